@@ -1,0 +1,169 @@
+package ballerina.protobuf_0046types_0046wrappers._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class $value$ContextInt<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    MapValue headers;
+    long content;
+
+    @Override
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "headers":
+                return headers;
+            case "content":
+                return content;
+        }
+        return super.get(key);
+    }
+
+    public Long getIntValue(BString key) {
+        switch (key.getValue()) {
+            case "content":
+                return content;
+        }
+        return (Long) get(key);
+    }
+
+    public long getUnboxedIntValue(BString key) {
+        switch (key.getValue()) {
+            case "content":
+                return content;
+        }
+        return TypeChecker.anyToInt(get(key));
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "headers":
+                MapValue old_headers = headers;
+                headers = (MapValueImpl) value;
+                return old_headers;
+            case "content":
+                Long old_content = content;
+                content = TypeChecker.anyToInt(value);
+                return old_content;
+        }
+        return super.putValue(key, value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet<Map.Entry<K, V>> entrySet) {
+        entrySet.add(
+            new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("content"), (V) (Long) (content)));
+        entrySet.add(new AbstractMap.SimpleEntry<>((K) StringUtils.fromString("headers"), (V) headers));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "headers":
+                return true;
+            case "content":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add((V) (Long) (content));
+        values.add((V) headers);
+    }
+
+    @Override
+    public int size() {
+        int size = super.size();
+        size = size + 2;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        super.validateFreezeStatus();
+        return (V) remove(fieldName, key);
+    }
+
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "headers":
+                throw new UnsupportedOperationException();
+            case "content":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet<BString> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll((Set) super.keySet());
+        return (K[]) keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<BString> keys) {
+        keys.add(StringUtils.fromString("content"));
+        keys.add(StringUtils.fromString("headers"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$ContextInt(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ContextInt(Type type) {
+        super(type);
+    }
+}

@@ -1,0 +1,5 @@
+package ballerina.protobuf_0046types_0046wrappers._1.types;
+
+public class $_object_types {
+
+}
