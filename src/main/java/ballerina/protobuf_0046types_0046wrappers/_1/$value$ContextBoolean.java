@@ -78,7 +78,7 @@ public final class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implem
                 return oldContent;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class $value$ContextInt<K, V> extends MapValueImpl<K, V> implements
                 content = TypeChecker.anyToInt(value);
                 return old_content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class $value$ContextIntStream<K, V> extends MapValueImpl<K, V>
                 content = (StreamValue) value;
                 return old_content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class $value$ContextString<K, V> extends MapValueImpl<K, V>
                 content = (BString) value;
                 return old_content;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

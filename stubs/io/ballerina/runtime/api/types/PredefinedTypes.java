@@ -1,0 +1,18 @@
+// Stand-in for the Ballerina runtime's PredefinedTypes, written from this module's calls alone (see README).
+package io.ballerina.runtime.api.types;
+
+import io.ballerina.runtime.internal.types.BType;
+
+public class PredefinedTypes {
+    public static final Type TYPE_BOOLEAN = new BType("boolean");
+    public static final Type TYPE_FLOAT = new BType("float");
+    public static final Type TYPE_INT = new BType("int");
+    public static final Type TYPE_STRING = new BType("string");
+    public static final Type TYPE_BYTE = new BType("byte");
+    public static final Type TYPE_ERROR = new BType("error");
+    public static final Type TYPE_NULL = new BType("()");
+    public static final Type TYPE_ANY = new BType("any");
+
+    private PredefinedTypes() {
+    }
+}

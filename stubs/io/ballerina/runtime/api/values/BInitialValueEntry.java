@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime's BInitialValueEntry, written from this module's calls alone (see README).
+package io.ballerina.runtime.api.values;
+
+public interface BInitialValueEntry {
+}

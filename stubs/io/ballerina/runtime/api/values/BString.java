@@ -1,0 +1,6 @@
+// Stand-in for the Ballerina runtime's BString, written from this module's calls alone (see README).
+package io.ballerina.runtime.api.values;
+
+public interface BString {
+    String getValue();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Ballerina runtime's BField, written from this module's calls alone (see README).
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+
+public class BField {
+
+    private final Type fieldType;
+    private final String fieldName;
+
+    public BField(Type fieldType, String fieldName, long flags) {
+        this.fieldType = fieldType;
+        this.fieldName = fieldName;
+    }
+
+    public Type getFieldType() {
+        return fieldType;
+    }
+
+    @Override
+    public String toString() {
+        return fieldType + " " + fieldName;
+    }
+}
