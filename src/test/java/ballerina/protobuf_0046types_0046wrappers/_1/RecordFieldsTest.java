@@ -16,7 +16,10 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.StreamValue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -145,5 +148,33 @@ class RecordFieldsTest {
             assertSame(note, record.remove(EXTRA), name);
             assertEquals(2, record.size(), name);
         }
+    }
+
+    @Test
+    void theMapsOtherMethodsReadAndWriteTheFields() throws ReflectiveOperationException {
+        for (String name : ModuleTypesTest.RECORDS.keySet()) {
+            Object content = content(name);
+            MapValue record = record(name, content);
+            assertFalse(record.isEmpty(), name);
+            assertTrue(record.containsValue(content), name);
+            assertEquals(content, record.getOrDefault(CONTENT, null), name);
+            List<Object> keys = new ArrayList<>();
+            record.forEach((key, value) -> keys.add(key));
+            assertEquals("[content, headers]", keys.toString(), name);
+            MapValue headers = headers(name);
+            record.putAll(Map.of(HEADERS, headers));
+            assertSame(headers, record.get(HEADERS), name);
+            assertEquals(2, record.size(), name);
+        }
+        MapValue number = record("ContextInt", 1L);
+        assertEquals(1L, number.putIfAbsent(CONTENT, 5L));
+        assertEquals(1L, number.computeIfAbsent(CONTENT, key -> 5L));
+        assertEquals(1L, number.replace(CONTENT, 2L));
+        assertTrue(number.replace(CONTENT, 2L, 3L));
+        assertEquals(4L, number.computeIfPresent(CONTENT, (key, old) -> (Long) old + 1));
+        assertEquals(5L, number.merge(CONTENT, 1L, (old, one) -> (Long) old + (Long) one));
+        number.replaceAll((key, value) -> CONTENT.equals(key) ? 6.4 : value);
+        assertEquals(6L, number.get(CONTENT));
+        assertEquals(2, number.size());
     }
 }
