@@ -39,7 +39,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     }
 
     // A record class keeps its fields outside the table underneath, so the map's other methods go
-    // through get, put, containsKey, size, values and entrySet, which it overrides.
+    // through get, put, containsKey, remove, size, values and entrySet, which it overrides.
     @Override
     public boolean isEmpty() {
         return size() == 0;
