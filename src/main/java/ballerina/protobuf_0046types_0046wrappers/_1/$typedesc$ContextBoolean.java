@@ -30,8 +30,7 @@ public class $typedesc$ContextBoolean extends TypedescValueImpl implements Typed
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextBoolean value = new $value$ContextBoolean(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextBoolean) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextBooleanStream extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextBooleanStream value = new $value$ContextBooleanStream(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextBooleanStream) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

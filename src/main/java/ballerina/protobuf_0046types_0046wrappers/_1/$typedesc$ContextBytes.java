@@ -30,8 +30,7 @@ public class $typedesc$ContextBytes extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextBytes value = new $value$ContextBytes(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextBytes) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextBytesStream extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextBytesStream value = new $value$ContextBytesStream(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextBytesStream) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextFloat extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextFloat value = new $value$ContextFloat(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextFloat) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextFloatStream extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextFloatStream value = new $value$ContextFloatStream(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextFloatStream) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

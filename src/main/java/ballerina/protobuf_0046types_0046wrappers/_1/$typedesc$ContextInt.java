@@ -30,8 +30,7 @@ public class $typedesc$ContextInt extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextInt value = new $value$ContextInt(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextInt) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

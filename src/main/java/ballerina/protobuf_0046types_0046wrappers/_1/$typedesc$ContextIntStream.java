@@ -30,8 +30,7 @@ public class $typedesc$ContextIntStream extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextIntStream value = new $value$ContextIntStream(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextIntStream) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextString extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextString value = new $value$ContextString(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextString) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }

@@ -30,8 +30,7 @@ public class $typedesc$ContextStringStream extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] initialValues) {
         $value$ContextStringStream value = new $value$ContextStringStream(this);
-        MapValue[] closures = ((TypedescValueImpl) this).closures;
-        (($value$ContextStringStream) value).populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return value;
     }
 }
