@@ -17,7 +17,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] types = new Type[2];
         createMembersUnionType00(types);
         type.setMemberTypes(types);
@@ -37,7 +37,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[2];
         createMembersUnionType10(types);
         type.setMemberTypes(types);
