@@ -25,8 +25,7 @@ public final class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public V get(Object key) {
-        BString fieldName = ((BString) key);
-        return (V) get(fieldName.getValue(), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -42,8 +41,7 @@ public final class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> im
 
     @Override
     protected V putValue(K key, V m$value) {
-        BString fieldName = (BString) key;
-        return (V) putValue(fieldName.getValue(), key, m$value);
+        return (V) putValue(((BString) key).getValue(), key, m$value);
     }
 
     protected Object putValue(String fieldName, Object key, Object m$value) {
@@ -78,8 +76,7 @@ public final class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = ((BString) key);
-        return containsKey(fieldName.getValue(), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -120,9 +117,9 @@ public final class $value$ContextFloatStream<K, V> extends MapValueImpl<K, V> im
 
     @Override
     public V remove(Object key) {
-        BString fieldName = ((BString) key);
+        String fieldName = ((BString) key).getValue();
         super.validateFreezeStatus();
-        return (V) remove(fieldName.getValue(), key);
+        return (V) remove(fieldName, key);
     }
 
     protected Object remove(String fieldName, Object key) {
