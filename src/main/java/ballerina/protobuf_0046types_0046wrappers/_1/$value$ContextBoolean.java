@@ -45,7 +45,7 @@ public final class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implem
     }
 
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "content":
                 return content;
         }
@@ -53,7 +53,7 @@ public final class $value$ContextBoolean<K, V> extends MapValueImpl<K, V> implem
     }
 
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "content":
                 return content;
         }
