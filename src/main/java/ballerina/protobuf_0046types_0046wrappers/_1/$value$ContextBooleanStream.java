@@ -40,22 +40,22 @@ public final class $value$ContextBooleanStream<K, V> extends MapValueImpl<K, V> 
     }
 
     @Override
-    protected V putValue(K key, V m$value) {
-        return (V) putValue(((BString) key).getValue(), key, m$value);
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String fieldName, Object key, Object m$value) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "headers":
                 MapValue oldValheaders = this.headers;
-                this.headers = ((MapValueImpl) m$value);
+                this.headers = ((MapValueImpl) value);
                 return oldValheaders;
             case "content":
                 StreamValue oldValcontent = this.content;
-                this.content = ((StreamValue) m$value);
+                this.content = ((StreamValue) value);
                 return oldValcontent;
             default:
-                return super.putValue((K) key, (V) m$value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

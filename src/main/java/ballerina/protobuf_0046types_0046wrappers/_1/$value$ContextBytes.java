@@ -40,22 +40,22 @@ public final class $value$ContextBytes<K, V> extends MapValueImpl<K, V> implemen
     }
 
     @Override
-    protected V putValue(K key, V m$value) {
-        return (V) putValue(((BString) key).getValue(), key, m$value);
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    protected Object putValue(String fieldName, Object key, Object m$value) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "headers":
                 MapValue oldValheaders = this.headers;
-                this.headers = ((MapValueImpl) m$value);
+                this.headers = ((MapValueImpl) value);
                 return oldValheaders;
             case "content":
                 ArrayValue oldValcontent = this.content;
-                this.content = ((ArrayValue) m$value);
+                this.content = ((ArrayValue) value);
                 return oldValcontent;
             default:
-                return super.putValue((K) key, (V) m$value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
